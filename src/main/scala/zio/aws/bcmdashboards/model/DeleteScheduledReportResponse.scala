@@ -1,0 +1,30 @@
+package zio.aws.bcmdashboards.model
+
+import zio.ZIO
+import zio.aws.core.BuilderHelper
+
+final case class DeleteScheduledReportResponse(
+  arn: primitives.ScheduledReportArn
+) {
+  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.DeleteScheduledReportResponse = {
+    software.amazon.awssdk.services.bcmdashboards.model.DeleteScheduledReportResponse
+      .builder()
+      .arn(primitives.ScheduledReportArn.unwrap(arn))
+      .build()
+  }
+  def asReadOnly: DeleteScheduledReportResponse.ReadOnly = DeleteScheduledReportResponse.wrap(buildAwsValue())
+}
+object DeleteScheduledReportResponse {
+  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.DeleteScheduledReportResponse] = BuilderHelper.apply
+  trait ReadOnly {
+    def asEditable: DeleteScheduledReportResponse = DeleteScheduledReportResponse(
+      arn = arn
+    )
+    def arn: primitives.ScheduledReportArn
+    def getArn: ZIO[Any, Nothing, primitives.ScheduledReportArn] = ZIO.succeed(arn)
+  }
+  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.DeleteScheduledReportResponse) extends DeleteScheduledReportResponse.ReadOnly {
+    override val arn: primitives.ScheduledReportArn = primitives.ScheduledReportArn(impl.arn())
+  }
+  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.DeleteScheduledReportResponse): DeleteScheduledReportResponse.ReadOnly = new Wrapper(impl)
+}

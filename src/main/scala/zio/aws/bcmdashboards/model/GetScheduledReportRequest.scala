@@ -1,0 +1,30 @@
+package zio.aws.bcmdashboards.model
+
+import zio.ZIO
+import zio.aws.core.BuilderHelper
+
+final case class GetScheduledReportRequest(
+  arn: primitives.ScheduledReportArn
+) {
+  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.GetScheduledReportRequest = {
+    software.amazon.awssdk.services.bcmdashboards.model.GetScheduledReportRequest
+      .builder()
+      .arn(primitives.ScheduledReportArn.unwrap(arn))
+      .build()
+  }
+  def asReadOnly: GetScheduledReportRequest.ReadOnly = GetScheduledReportRequest.wrap(buildAwsValue())
+}
+object GetScheduledReportRequest {
+  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.GetScheduledReportRequest] = BuilderHelper.apply
+  trait ReadOnly {
+    def asEditable: GetScheduledReportRequest = GetScheduledReportRequest(
+      arn = arn
+    )
+    def arn: primitives.ScheduledReportArn
+    def getArn: ZIO[Any, Nothing, primitives.ScheduledReportArn] = ZIO.succeed(arn)
+  }
+  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.GetScheduledReportRequest) extends GetScheduledReportRequest.ReadOnly {
+    override val arn: primitives.ScheduledReportArn = primitives.ScheduledReportArn(impl.arn())
+  }
+  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.GetScheduledReportRequest): GetScheduledReportRequest.ReadOnly = new Wrapper(impl)
+}

@@ -1,0 +1,36 @@
+package zio.aws.bcmdashboards.model
+
+import zio.ZIO
+import zio.aws.core.BuilderHelper
+
+final case class WidgetConfig(
+  queryParameters: QueryParameters,
+  displayConfig: DisplayConfig
+) {
+  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.WidgetConfig = {
+    software.amazon.awssdk.services.bcmdashboards.model.WidgetConfig
+      .builder()
+      .queryParameters(queryParameters.buildAwsValue())
+      .displayConfig(displayConfig.buildAwsValue())
+      .build()
+  }
+  def asReadOnly: WidgetConfig.ReadOnly = WidgetConfig.wrap(buildAwsValue())
+}
+object WidgetConfig {
+  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.WidgetConfig] = BuilderHelper.apply
+  trait ReadOnly {
+    def asEditable: WidgetConfig = WidgetConfig(
+      queryParameters = queryParameters.asEditable,
+      displayConfig = displayConfig.asEditable
+    )
+    def queryParameters: QueryParameters.ReadOnly
+    def displayConfig: DisplayConfig.ReadOnly
+    def getQueryParameters: ZIO[Any, Nothing, QueryParameters.ReadOnly] = ZIO.succeed(queryParameters)
+    def getDisplayConfig: ZIO[Any, Nothing, DisplayConfig.ReadOnly] = ZIO.succeed(displayConfig)
+  }
+  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.WidgetConfig) extends WidgetConfig.ReadOnly {
+    override val queryParameters: QueryParameters.ReadOnly = QueryParameters.wrap(impl.queryParameters())
+    override val displayConfig: DisplayConfig.ReadOnly = DisplayConfig.wrap(impl.displayConfig())
+  }
+  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.WidgetConfig): WidgetConfig.ReadOnly = new Wrapper(impl)
+}
