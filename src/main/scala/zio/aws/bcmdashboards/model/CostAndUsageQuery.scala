@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
@@ -13,9 +14,9 @@ final case class CostAndUsageQuery(
   groupBy: Optional[Iterable[GroupDefinition]] = Optional.Absent,
   filter: Optional[Expression] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.CostAndUsageQuery = {
+  def buildAwsValue(): sdk.CostAndUsageQuery = {
     import CostAndUsageQuery.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.bcmdashboards.model.CostAndUsageQuery
+    sdk.CostAndUsageQuery
       .builder()
       .metricsWithStrings(metrics.map(item => item.unwrap.toString).asJavaCollection)
       .timeRange(timeRange.buildAwsValue())
@@ -27,7 +28,7 @@ final case class CostAndUsageQuery(
   def asReadOnly: CostAndUsageQuery.ReadOnly = CostAndUsageQuery.wrap(buildAwsValue())
 }
 object CostAndUsageQuery {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.CostAndUsageQuery] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.CostAndUsageQuery] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: CostAndUsageQuery = CostAndUsageQuery(
       metrics = metrics,
@@ -47,12 +48,12 @@ object CostAndUsageQuery {
     def getGroupBy: ZIO[Any, AwsError, List[GroupDefinition.ReadOnly]] = AwsError.unwrapOptionField("groupBy", groupBy)
     def getFilter: ZIO[Any, AwsError, Expression.ReadOnly] = AwsError.unwrapOptionField("filter", filter)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.CostAndUsageQuery) extends CostAndUsageQuery.ReadOnly {
+  private final class Wrapper(impl: sdk.CostAndUsageQuery) extends CostAndUsageQuery.ReadOnly {
     override val metrics: List[MetricName] = impl.metrics().asScala.map(item => MetricName.wrap(item)).toList
     override val timeRange: DateTimeRange.ReadOnly = DateTimeRange.wrap(impl.timeRange())
     override val granularity: Granularity = Granularity.wrap(impl.granularity())
     override val groupBy: Optional[List[GroupDefinition.ReadOnly]] = optionalFromNullable(impl.groupBy()).map(value => value.asScala.map(item => GroupDefinition.wrap(item)).toList)
     override val filter: Optional[Expression.ReadOnly] = optionalFromNullable(impl.filter()).map(value => Expression.wrap(value))
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.CostAndUsageQuery): CostAndUsageQuery.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.CostAndUsageQuery): CostAndUsageQuery.ReadOnly = new Wrapper(impl)
 }

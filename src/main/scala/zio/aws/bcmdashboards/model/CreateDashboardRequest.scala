@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
@@ -12,9 +13,9 @@ final case class CreateDashboardRequest(
   description: Optional[primitives.Description] = Optional.Absent,
   resourceTags: Optional[Iterable[ResourceTag]] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.CreateDashboardRequest = {
+  def buildAwsValue(): sdk.CreateDashboardRequest = {
     import CreateDashboardRequest.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.bcmdashboards.model.CreateDashboardRequest
+    sdk.CreateDashboardRequest
       .builder()
       .name(primitives.DashboardName.unwrap(name))
       .widgets(widgets.map(item => item.buildAwsValue()).asJavaCollection)
@@ -25,7 +26,7 @@ final case class CreateDashboardRequest(
   def asReadOnly: CreateDashboardRequest.ReadOnly = CreateDashboardRequest.wrap(buildAwsValue())
 }
 object CreateDashboardRequest {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.CreateDashboardRequest] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.CreateDashboardRequest] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: CreateDashboardRequest = CreateDashboardRequest(
       name = name,
@@ -42,11 +43,11 @@ object CreateDashboardRequest {
     def getDescription: ZIO[Any, AwsError, primitives.Description] = AwsError.unwrapOptionField("description", description)
     def getResourceTags: ZIO[Any, AwsError, List[ResourceTag.ReadOnly]] = AwsError.unwrapOptionField("resourceTags", resourceTags)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.CreateDashboardRequest) extends CreateDashboardRequest.ReadOnly {
+  private final class Wrapper(impl: sdk.CreateDashboardRequest) extends CreateDashboardRequest.ReadOnly {
     override val name: primitives.DashboardName = primitives.DashboardName(impl.name())
     override val widgets: List[Widget.ReadOnly] = impl.widgets().asScala.map(item => Widget.wrap(item)).toList
     override val description: Optional[primitives.Description] = optionalFromNullable(impl.description()).map(value => primitives.Description(value))
     override val resourceTags: Optional[List[ResourceTag.ReadOnly]] = optionalFromNullable(impl.resourceTags()).map(value => value.asScala.map(item => ResourceTag.wrap(item)).toList)
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.CreateDashboardRequest): CreateDashboardRequest.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.CreateDashboardRequest): CreateDashboardRequest.ReadOnly = new Wrapper(impl)
 }

@@ -1,13 +1,14 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import zio.ZIO
 import zio.aws.core.BuilderHelper
 
 final case class CreateDashboardResponse(
   arn: primitives.DashboardArn
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.CreateDashboardResponse = {
-    software.amazon.awssdk.services.bcmdashboards.model.CreateDashboardResponse
+  def buildAwsValue(): sdk.CreateDashboardResponse = {
+    sdk.CreateDashboardResponse
       .builder()
       .arn(primitives.DashboardArn.unwrap(arn))
       .build()
@@ -15,7 +16,7 @@ final case class CreateDashboardResponse(
   def asReadOnly: CreateDashboardResponse.ReadOnly = CreateDashboardResponse.wrap(buildAwsValue())
 }
 object CreateDashboardResponse {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.CreateDashboardResponse] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.CreateDashboardResponse] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: CreateDashboardResponse = CreateDashboardResponse(
       arn = arn
@@ -23,8 +24,8 @@ object CreateDashboardResponse {
     def arn: primitives.DashboardArn
     def getArn: ZIO[Any, Nothing, primitives.DashboardArn] = ZIO.succeed(arn)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.CreateDashboardResponse) extends CreateDashboardResponse.ReadOnly {
+  private final class Wrapper(impl: sdk.CreateDashboardResponse) extends CreateDashboardResponse.ReadOnly {
     override val arn: primitives.DashboardArn = primitives.DashboardArn(impl.arn())
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.CreateDashboardResponse): CreateDashboardResponse.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.CreateDashboardResponse): CreateDashboardResponse.ReadOnly = new Wrapper(impl)
 }

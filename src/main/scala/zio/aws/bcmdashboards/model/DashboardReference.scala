@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
@@ -13,9 +14,9 @@ final case class DashboardReference(
   updatedAt: primitives.GenericTimeStamp,
   description: Optional[primitives.Description] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.DashboardReference = {
+  def buildAwsValue(): sdk.DashboardReference = {
     import DashboardReference.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.bcmdashboards.model.DashboardReference
+    sdk.DashboardReference
       .builder()
       .arn(primitives.DashboardArn.unwrap(arn))
       .name(primitives.DashboardName.unwrap(name))
@@ -28,7 +29,7 @@ final case class DashboardReference(
   def asReadOnly: DashboardReference.ReadOnly = DashboardReference.wrap(buildAwsValue())
 }
 object DashboardReference {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.DashboardReference] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.DashboardReference] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: DashboardReference = DashboardReference(
       arn = arn,
@@ -51,7 +52,7 @@ object DashboardReference {
     def getUpdatedAt: ZIO[Any, Nothing, primitives.GenericTimeStamp] = ZIO.succeed(updatedAt)
     def getDescription: ZIO[Any, AwsError, primitives.Description] = AwsError.unwrapOptionField("description", description)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.DashboardReference) extends DashboardReference.ReadOnly {
+  private final class Wrapper(impl: sdk.DashboardReference) extends DashboardReference.ReadOnly {
     override val arn: primitives.DashboardArn = primitives.DashboardArn(impl.arn())
     override val name: primitives.DashboardName = primitives.DashboardName(impl.name())
     override val `type`: DashboardType = DashboardType.wrap(impl.`type`())
@@ -59,5 +60,5 @@ object DashboardReference {
     override val updatedAt: primitives.GenericTimeStamp = primitives.GenericTimeStamp(impl.updatedAt())
     override val description: Optional[primitives.Description] = optionalFromNullable(impl.description()).map(value => primitives.Description(value))
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.DashboardReference): DashboardReference.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.DashboardReference): DashboardReference.ReadOnly = new Wrapper(impl)
 }

@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import zio.ZIO
 import zio.aws.core.BuilderHelper
 
@@ -7,8 +8,8 @@ final case class DateTimeRange(
   startTime: DateTimeValue,
   endTime: DateTimeValue
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.DateTimeRange = {
-    software.amazon.awssdk.services.bcmdashboards.model.DateTimeRange
+  def buildAwsValue(): sdk.DateTimeRange = {
+    sdk.DateTimeRange
       .builder()
       .startTime(startTime.buildAwsValue())
       .endTime(endTime.buildAwsValue())
@@ -17,7 +18,7 @@ final case class DateTimeRange(
   def asReadOnly: DateTimeRange.ReadOnly = DateTimeRange.wrap(buildAwsValue())
 }
 object DateTimeRange {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.DateTimeRange] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.DateTimeRange] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: DateTimeRange = DateTimeRange(
       startTime = startTime.asEditable,
@@ -28,9 +29,9 @@ object DateTimeRange {
     def getStartTime: ZIO[Any, Nothing, DateTimeValue.ReadOnly] = ZIO.succeed(startTime)
     def getEndTime: ZIO[Any, Nothing, DateTimeValue.ReadOnly] = ZIO.succeed(endTime)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.DateTimeRange) extends DateTimeRange.ReadOnly {
+  private final class Wrapper(impl: sdk.DateTimeRange) extends DateTimeRange.ReadOnly {
     override val startTime: DateTimeValue.ReadOnly = DateTimeValue.wrap(impl.startTime())
     override val endTime: DateTimeValue.ReadOnly = DateTimeValue.wrap(impl.endTime())
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.DateTimeRange): DateTimeRange.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.DateTimeRange): DateTimeRange.ReadOnly = new Wrapper(impl)
 }

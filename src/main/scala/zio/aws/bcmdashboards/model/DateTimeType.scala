@@ -1,17 +1,17 @@
 package zio.aws.bcmdashboards.model
 
-import software.amazon.awssdk.services.bcmdashboards.model.{DateTimeType => SdkDateTimeType}
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 
 sealed trait DateTimeType {
-  def unwrap: SdkDateTimeType
+  def unwrap: sdk.DateTimeType
 }
 object DateTimeType {
-  def wrap(value: SdkDateTimeType): DateTimeType = value match {
-    case SdkDateTimeType.UNKNOWN_TO_SDK_VERSION => unknownToSdkVersion
-    case SdkDateTimeType.ABSOLUTE => ABSOLUTE
-    case SdkDateTimeType.RELATIVE => RELATIVE
+  def wrap(value: sdk.DateTimeType): DateTimeType = value match {
+    case sdk.DateTimeType.UNKNOWN_TO_SDK_VERSION => unknownToSdkVersion
+    case sdk.DateTimeType.ABSOLUTE => ABSOLUTE
+    case sdk.DateTimeType.RELATIVE => RELATIVE
   }
-  case object unknownToSdkVersion extends DateTimeType { override def unwrap: SdkDateTimeType = SdkDateTimeType.UNKNOWN_TO_SDK_VERSION }
-  case object ABSOLUTE extends DateTimeType { override def unwrap: SdkDateTimeType = SdkDateTimeType.ABSOLUTE }
-  case object RELATIVE extends DateTimeType { override def unwrap: SdkDateTimeType = SdkDateTimeType.RELATIVE }
+  case object unknownToSdkVersion extends DateTimeType { override def unwrap: sdk.DateTimeType = sdk.DateTimeType.UNKNOWN_TO_SDK_VERSION }
+  case object ABSOLUTE extends DateTimeType { override def unwrap: sdk.DateTimeType = sdk.DateTimeType.ABSOLUTE }
+  case object RELATIVE extends DateTimeType { override def unwrap: sdk.DateTimeType = sdk.DateTimeType.RELATIVE }
 }

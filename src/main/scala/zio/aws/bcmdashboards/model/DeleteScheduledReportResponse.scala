@@ -1,13 +1,14 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import zio.ZIO
 import zio.aws.core.BuilderHelper
 
 final case class DeleteScheduledReportResponse(
   arn: primitives.ScheduledReportArn
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.DeleteScheduledReportResponse = {
-    software.amazon.awssdk.services.bcmdashboards.model.DeleteScheduledReportResponse
+  def buildAwsValue(): sdk.DeleteScheduledReportResponse = {
+    sdk.DeleteScheduledReportResponse
       .builder()
       .arn(primitives.ScheduledReportArn.unwrap(arn))
       .build()
@@ -15,7 +16,7 @@ final case class DeleteScheduledReportResponse(
   def asReadOnly: DeleteScheduledReportResponse.ReadOnly = DeleteScheduledReportResponse.wrap(buildAwsValue())
 }
 object DeleteScheduledReportResponse {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.DeleteScheduledReportResponse] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.DeleteScheduledReportResponse] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: DeleteScheduledReportResponse = DeleteScheduledReportResponse(
       arn = arn
@@ -23,8 +24,8 @@ object DeleteScheduledReportResponse {
     def arn: primitives.ScheduledReportArn
     def getArn: ZIO[Any, Nothing, primitives.ScheduledReportArn] = ZIO.succeed(arn)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.DeleteScheduledReportResponse) extends DeleteScheduledReportResponse.ReadOnly {
+  private final class Wrapper(impl: sdk.DeleteScheduledReportResponse) extends DeleteScheduledReportResponse.ReadOnly {
     override val arn: primitives.ScheduledReportArn = primitives.ScheduledReportArn(impl.arn())
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.DeleteScheduledReportResponse): DeleteScheduledReportResponse.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.DeleteScheduledReportResponse): DeleteScheduledReportResponse.ReadOnly = new Wrapper(impl)
 }

@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
@@ -11,9 +12,9 @@ final case class DimensionValues(
   values: Iterable[String],
   matchOptions: Optional[Iterable[MatchOption]] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.DimensionValues = {
+  def buildAwsValue(): sdk.DimensionValues = {
     import DimensionValues.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.bcmdashboards.model.DimensionValues
+    sdk.DimensionValues
       .builder()
       .key(key.unwrap)
       .values(values.map(item => item).asJavaCollection)
@@ -23,7 +24,7 @@ final case class DimensionValues(
   def asReadOnly: DimensionValues.ReadOnly = DimensionValues.wrap(buildAwsValue())
 }
 object DimensionValues {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.DimensionValues] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.DimensionValues] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: DimensionValues = DimensionValues(
       key = key,
@@ -37,10 +38,10 @@ object DimensionValues {
     def getValues: ZIO[Any, Nothing, List[String]] = ZIO.succeed(values)
     def getMatchOptions: ZIO[Any, AwsError, List[MatchOption]] = AwsError.unwrapOptionField("matchOptions", matchOptions)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.DimensionValues) extends DimensionValues.ReadOnly {
+  private final class Wrapper(impl: sdk.DimensionValues) extends DimensionValues.ReadOnly {
     override val key: Dimension = Dimension.wrap(impl.key())
     override val values: List[String] = impl.values().asScala.map(item => item).toList
     override val matchOptions: Optional[List[MatchOption]] = optionalFromNullable(impl.matchOptions()).map(value => value.asScala.map(item => MatchOption.wrap(item)).toList)
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.DimensionValues): DimensionValues.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.DimensionValues): DimensionValues.ReadOnly = new Wrapper(impl)
 }

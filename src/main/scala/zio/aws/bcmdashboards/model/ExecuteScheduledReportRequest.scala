@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
@@ -10,9 +11,9 @@ final case class ExecuteScheduledReportRequest(
   clientToken: Optional[primitives.ClientToken] = Optional.Absent,
   dryRun: Optional[Boolean] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.ExecuteScheduledReportRequest = {
+  def buildAwsValue(): sdk.ExecuteScheduledReportRequest = {
     import ExecuteScheduledReportRequest.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.bcmdashboards.model.ExecuteScheduledReportRequest
+    sdk.ExecuteScheduledReportRequest
       .builder()
       .arn(primitives.ScheduledReportArn.unwrap(arn))
       .optionallyWith(clientToken.map(value => primitives.ClientToken.unwrap(value)))(_.clientToken)
@@ -22,7 +23,7 @@ final case class ExecuteScheduledReportRequest(
   def asReadOnly: ExecuteScheduledReportRequest.ReadOnly = ExecuteScheduledReportRequest.wrap(buildAwsValue())
 }
 object ExecuteScheduledReportRequest {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.ExecuteScheduledReportRequest] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.ExecuteScheduledReportRequest] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: ExecuteScheduledReportRequest = ExecuteScheduledReportRequest(
       arn = arn,
@@ -36,10 +37,10 @@ object ExecuteScheduledReportRequest {
     def getClientToken: ZIO[Any, AwsError, primitives.ClientToken] = AwsError.unwrapOptionField("clientToken", clientToken)
     def getDryRun: ZIO[Any, AwsError, Boolean] = AwsError.unwrapOptionField("dryRun", dryRun)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.ExecuteScheduledReportRequest) extends ExecuteScheduledReportRequest.ReadOnly {
+  private final class Wrapper(impl: sdk.ExecuteScheduledReportRequest) extends ExecuteScheduledReportRequest.ReadOnly {
     override val arn: primitives.ScheduledReportArn = primitives.ScheduledReportArn(impl.arn())
     override val clientToken: Optional[primitives.ClientToken] = optionalFromNullable(impl.clientToken()).map(value => primitives.ClientToken(value))
     override val dryRun: Optional[Boolean] = optionalFromNullable(impl.dryRun()).map(value => value.booleanValue)
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.ExecuteScheduledReportRequest): ExecuteScheduledReportRequest.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.ExecuteScheduledReportRequest): ExecuteScheduledReportRequest.ReadOnly = new Wrapper(impl)
 }

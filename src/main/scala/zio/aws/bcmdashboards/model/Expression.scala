@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
@@ -14,9 +15,9 @@ final case class Expression(
   tags: Optional[TagValues] = Optional.Absent,
   costCategories: Optional[CostCategoryValues] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.Expression = {
+  def buildAwsValue(): sdk.Expression = {
     import Expression.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.bcmdashboards.model.Expression
+    sdk.Expression
       .builder()
       .optionallyWith(or.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.or)
       .optionallyWith(and.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.and)
@@ -29,7 +30,7 @@ final case class Expression(
   def asReadOnly: Expression.ReadOnly = Expression.wrap(buildAwsValue())
 }
 object Expression {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.Expression] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.Expression] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: Expression = Expression(
       or = or.map(value => value.map(item => item.asEditable)),
@@ -52,7 +53,7 @@ object Expression {
     def getTags: ZIO[Any, AwsError, TagValues.ReadOnly] = AwsError.unwrapOptionField("tags", tags)
     def getCostCategories: ZIO[Any, AwsError, CostCategoryValues.ReadOnly] = AwsError.unwrapOptionField("costCategories", costCategories)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.Expression) extends Expression.ReadOnly {
+  private final class Wrapper(impl: sdk.Expression) extends Expression.ReadOnly {
     override val or: Optional[List[Expression.ReadOnly]] = optionalFromNullable(impl.or()).map(value => value.asScala.map(item => Expression.wrap(item)).toList)
     override val and: Optional[List[Expression.ReadOnly]] = optionalFromNullable(impl.and()).map(value => value.asScala.map(item => Expression.wrap(item)).toList)
     override val not: Optional[Expression.ReadOnly] = optionalFromNullable(impl.not()).map(value => Expression.wrap(value))
@@ -60,5 +61,5 @@ object Expression {
     override val tags: Optional[TagValues.ReadOnly] = optionalFromNullable(impl.tags()).map(value => TagValues.wrap(value))
     override val costCategories: Optional[CostCategoryValues.ReadOnly] = optionalFromNullable(impl.costCategories()).map(value => CostCategoryValues.wrap(value))
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.Expression): Expression.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.Expression): Expression.ReadOnly = new Wrapper(impl)
 }

@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
@@ -15,9 +16,9 @@ final case class GetDashboardResponse(
   updatedAt: primitives.GenericTimeStamp,
   description: Optional[primitives.Description] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.GetDashboardResponse = {
+  def buildAwsValue(): sdk.GetDashboardResponse = {
     import GetDashboardResponse.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.bcmdashboards.model.GetDashboardResponse
+    sdk.GetDashboardResponse
       .builder()
       .arn(primitives.DashboardArn.unwrap(arn))
       .name(primitives.DashboardName.unwrap(name))
@@ -31,7 +32,7 @@ final case class GetDashboardResponse(
   def asReadOnly: GetDashboardResponse.ReadOnly = GetDashboardResponse.wrap(buildAwsValue())
 }
 object GetDashboardResponse {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.GetDashboardResponse] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.GetDashboardResponse] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: GetDashboardResponse = GetDashboardResponse(
       arn = arn,
@@ -57,7 +58,7 @@ object GetDashboardResponse {
     def getUpdatedAt: ZIO[Any, Nothing, primitives.GenericTimeStamp] = ZIO.succeed(updatedAt)
     def getDescription: ZIO[Any, AwsError, primitives.Description] = AwsError.unwrapOptionField("description", description)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.GetDashboardResponse) extends GetDashboardResponse.ReadOnly {
+  private final class Wrapper(impl: sdk.GetDashboardResponse) extends GetDashboardResponse.ReadOnly {
     override val arn: primitives.DashboardArn = primitives.DashboardArn(impl.arn())
     override val name: primitives.DashboardName = primitives.DashboardName(impl.name())
     override val `type`: DashboardType = DashboardType.wrap(impl.`type`())
@@ -66,5 +67,5 @@ object GetDashboardResponse {
     override val updatedAt: primitives.GenericTimeStamp = primitives.GenericTimeStamp(impl.updatedAt())
     override val description: Optional[primitives.Description] = optionalFromNullable(impl.description()).map(value => primitives.Description(value))
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.GetDashboardResponse): GetDashboardResponse.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.GetDashboardResponse): GetDashboardResponse.ReadOnly = new Wrapper(impl)
 }

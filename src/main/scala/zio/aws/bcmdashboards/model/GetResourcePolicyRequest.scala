@@ -1,13 +1,14 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import zio.ZIO
 import zio.aws.core.BuilderHelper
 
 final case class GetResourcePolicyRequest(
   resourceArn: primitives.DashboardArn
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.GetResourcePolicyRequest = {
-    software.amazon.awssdk.services.bcmdashboards.model.GetResourcePolicyRequest
+  def buildAwsValue(): sdk.GetResourcePolicyRequest = {
+    sdk.GetResourcePolicyRequest
       .builder()
       .resourceArn(primitives.DashboardArn.unwrap(resourceArn))
       .build()
@@ -15,7 +16,7 @@ final case class GetResourcePolicyRequest(
   def asReadOnly: GetResourcePolicyRequest.ReadOnly = GetResourcePolicyRequest.wrap(buildAwsValue())
 }
 object GetResourcePolicyRequest {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.GetResourcePolicyRequest] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.GetResourcePolicyRequest] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: GetResourcePolicyRequest = GetResourcePolicyRequest(
       resourceArn = resourceArn
@@ -23,8 +24,8 @@ object GetResourcePolicyRequest {
     def resourceArn: primitives.DashboardArn
     def getResourceArn: ZIO[Any, Nothing, primitives.DashboardArn] = ZIO.succeed(resourceArn)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.GetResourcePolicyRequest) extends GetResourcePolicyRequest.ReadOnly {
+  private final class Wrapper(impl: sdk.GetResourcePolicyRequest) extends GetResourcePolicyRequest.ReadOnly {
     override val resourceArn: primitives.DashboardArn = primitives.DashboardArn(impl.resourceArn())
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.GetResourcePolicyRequest): GetResourcePolicyRequest.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.GetResourcePolicyRequest): GetResourcePolicyRequest.ReadOnly = new Wrapper(impl)
 }

@@ -1,13 +1,14 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import zio.ZIO
 import zio.aws.core.BuilderHelper
 
 final case class GetScheduledReportRequest(
   arn: primitives.ScheduledReportArn
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.GetScheduledReportRequest = {
-    software.amazon.awssdk.services.bcmdashboards.model.GetScheduledReportRequest
+  def buildAwsValue(): sdk.GetScheduledReportRequest = {
+    sdk.GetScheduledReportRequest
       .builder()
       .arn(primitives.ScheduledReportArn.unwrap(arn))
       .build()
@@ -15,7 +16,7 @@ final case class GetScheduledReportRequest(
   def asReadOnly: GetScheduledReportRequest.ReadOnly = GetScheduledReportRequest.wrap(buildAwsValue())
 }
 object GetScheduledReportRequest {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.GetScheduledReportRequest] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.GetScheduledReportRequest] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: GetScheduledReportRequest = GetScheduledReportRequest(
       arn = arn
@@ -23,8 +24,8 @@ object GetScheduledReportRequest {
     def arn: primitives.ScheduledReportArn
     def getArn: ZIO[Any, Nothing, primitives.ScheduledReportArn] = ZIO.succeed(arn)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.GetScheduledReportRequest) extends GetScheduledReportRequest.ReadOnly {
+  private final class Wrapper(impl: sdk.GetScheduledReportRequest) extends GetScheduledReportRequest.ReadOnly {
     override val arn: primitives.ScheduledReportArn = primitives.ScheduledReportArn(impl.arn())
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.GetScheduledReportRequest): GetScheduledReportRequest.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.GetScheduledReportRequest): GetScheduledReportRequest.ReadOnly = new Wrapper(impl)
 }

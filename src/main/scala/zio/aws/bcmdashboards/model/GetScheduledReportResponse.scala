@@ -1,13 +1,14 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import zio.ZIO
 import zio.aws.core.BuilderHelper
 
 final case class GetScheduledReportResponse(
   scheduledReport: ScheduledReport
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.GetScheduledReportResponse = {
-    software.amazon.awssdk.services.bcmdashboards.model.GetScheduledReportResponse
+  def buildAwsValue(): sdk.GetScheduledReportResponse = {
+    sdk.GetScheduledReportResponse
       .builder()
       .scheduledReport(scheduledReport.buildAwsValue())
       .build()
@@ -15,7 +16,7 @@ final case class GetScheduledReportResponse(
   def asReadOnly: GetScheduledReportResponse.ReadOnly = GetScheduledReportResponse.wrap(buildAwsValue())
 }
 object GetScheduledReportResponse {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.GetScheduledReportResponse] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.GetScheduledReportResponse] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: GetScheduledReportResponse = GetScheduledReportResponse(
       scheduledReport = scheduledReport.asEditable
@@ -23,8 +24,8 @@ object GetScheduledReportResponse {
     def scheduledReport: ScheduledReport.ReadOnly
     def getScheduledReport: ZIO[Any, Nothing, ScheduledReport.ReadOnly] = ZIO.succeed(scheduledReport)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.GetScheduledReportResponse) extends GetScheduledReportResponse.ReadOnly {
+  private final class Wrapper(impl: sdk.GetScheduledReportResponse) extends GetScheduledReportResponse.ReadOnly {
     override val scheduledReport: ScheduledReport.ReadOnly = ScheduledReport.wrap(impl.scheduledReport())
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.GetScheduledReportResponse): GetScheduledReportResponse.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.GetScheduledReportResponse): GetScheduledReportResponse.ReadOnly = new Wrapper(impl)
 }

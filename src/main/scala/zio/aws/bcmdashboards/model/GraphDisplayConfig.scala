@@ -1,13 +1,14 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import zio.ZIO
 import zio.aws.core.BuilderHelper
 
 final case class GraphDisplayConfig(
   visualType: VisualType
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.GraphDisplayConfig = {
-    software.amazon.awssdk.services.bcmdashboards.model.GraphDisplayConfig
+  def buildAwsValue(): sdk.GraphDisplayConfig = {
+    sdk.GraphDisplayConfig
       .builder()
       .visualType(visualType.unwrap)
       .build()
@@ -15,7 +16,7 @@ final case class GraphDisplayConfig(
   def asReadOnly: GraphDisplayConfig.ReadOnly = GraphDisplayConfig.wrap(buildAwsValue())
 }
 object GraphDisplayConfig {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.GraphDisplayConfig] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.GraphDisplayConfig] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: GraphDisplayConfig = GraphDisplayConfig(
       visualType = visualType
@@ -23,8 +24,8 @@ object GraphDisplayConfig {
     def visualType: VisualType
     def getVisualType: ZIO[Any, Nothing, VisualType] = ZIO.succeed(visualType)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.GraphDisplayConfig) extends GraphDisplayConfig.ReadOnly {
+  private final class Wrapper(impl: sdk.GraphDisplayConfig) extends GraphDisplayConfig.ReadOnly {
     override val visualType: VisualType = VisualType.wrap(impl.visualType())
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.GraphDisplayConfig): GraphDisplayConfig.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.GraphDisplayConfig): GraphDisplayConfig.ReadOnly = new Wrapper(impl)
 }

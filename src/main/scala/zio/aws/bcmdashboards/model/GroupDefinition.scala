@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
@@ -9,9 +10,9 @@ final case class GroupDefinition(
   key: String,
   `type`: Optional[GroupDefinitionType] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.GroupDefinition = {
+  def buildAwsValue(): sdk.GroupDefinition = {
     import GroupDefinition.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.bcmdashboards.model.GroupDefinition
+    sdk.GroupDefinition
       .builder()
       .key(key)
       .optionallyWith(`type`.map(value => value.unwrap))(_.`type`)
@@ -20,7 +21,7 @@ final case class GroupDefinition(
   def asReadOnly: GroupDefinition.ReadOnly = GroupDefinition.wrap(buildAwsValue())
 }
 object GroupDefinition {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.GroupDefinition] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.GroupDefinition] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: GroupDefinition = GroupDefinition(
       key = key,
@@ -31,9 +32,9 @@ object GroupDefinition {
     def getKey: ZIO[Any, Nothing, String] = ZIO.succeed(key)
     def getType: ZIO[Any, AwsError, GroupDefinitionType] = AwsError.unwrapOptionField("type", `type`)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.GroupDefinition) extends GroupDefinition.ReadOnly {
+  private final class Wrapper(impl: sdk.GroupDefinition) extends GroupDefinition.ReadOnly {
     override val key: String = impl.key()
     override val `type`: Optional[GroupDefinitionType] = optionalFromNullable(impl.`type`()).map(value => GroupDefinitionType.wrap(value))
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.GroupDefinition): GroupDefinition.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.GroupDefinition): GroupDefinition.ReadOnly = new Wrapper(impl)
 }

@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
@@ -9,9 +10,9 @@ final case class ListDashboardsRequest(
   maxResults: Optional[primitives.MaxResults] = Optional.Absent,
   nextToken: Optional[primitives.NextPageToken] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.ListDashboardsRequest = {
+  def buildAwsValue(): sdk.ListDashboardsRequest = {
     import ListDashboardsRequest.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.bcmdashboards.model.ListDashboardsRequest
+    sdk.ListDashboardsRequest
       .builder()
       .optionallyWith(maxResults.map(value => Int.box(primitives.MaxResults.unwrap(value))))(_.maxResults)
       .optionallyWith(nextToken.map(value => primitives.NextPageToken.unwrap(value)))(_.nextToken)
@@ -20,7 +21,7 @@ final case class ListDashboardsRequest(
   def asReadOnly: ListDashboardsRequest.ReadOnly = ListDashboardsRequest.wrap(buildAwsValue())
 }
 object ListDashboardsRequest {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.ListDashboardsRequest] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.ListDashboardsRequest] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: ListDashboardsRequest = ListDashboardsRequest(
       maxResults = maxResults,
@@ -31,9 +32,9 @@ object ListDashboardsRequest {
     def getMaxResults: ZIO[Any, AwsError, primitives.MaxResults] = AwsError.unwrapOptionField("maxResults", maxResults)
     def getNextToken: ZIO[Any, AwsError, primitives.NextPageToken] = AwsError.unwrapOptionField("nextToken", nextToken)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.ListDashboardsRequest) extends ListDashboardsRequest.ReadOnly {
+  private final class Wrapper(impl: sdk.ListDashboardsRequest) extends ListDashboardsRequest.ReadOnly {
     override val maxResults: Optional[primitives.MaxResults] = optionalFromNullable(impl.maxResults()).map(value => primitives.MaxResults(value.intValue))
     override val nextToken: Optional[primitives.NextPageToken] = optionalFromNullable(impl.nextToken()).map(value => primitives.NextPageToken(value))
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.ListDashboardsRequest): ListDashboardsRequest.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.ListDashboardsRequest): ListDashboardsRequest.ReadOnly = new Wrapper(impl)
 }

@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
@@ -9,9 +10,9 @@ final case class ListScheduledReportsRequest(
   maxResults: Optional[primitives.MaxResults] = Optional.Absent,
   nextToken: Optional[primitives.NextPageToken] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.ListScheduledReportsRequest = {
+  def buildAwsValue(): sdk.ListScheduledReportsRequest = {
     import ListScheduledReportsRequest.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.bcmdashboards.model.ListScheduledReportsRequest
+    sdk.ListScheduledReportsRequest
       .builder()
       .optionallyWith(maxResults.map(value => Int.box(primitives.MaxResults.unwrap(value))))(_.maxResults)
       .optionallyWith(nextToken.map(value => primitives.NextPageToken.unwrap(value)))(_.nextToken)
@@ -20,7 +21,7 @@ final case class ListScheduledReportsRequest(
   def asReadOnly: ListScheduledReportsRequest.ReadOnly = ListScheduledReportsRequest.wrap(buildAwsValue())
 }
 object ListScheduledReportsRequest {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.ListScheduledReportsRequest] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.ListScheduledReportsRequest] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: ListScheduledReportsRequest = ListScheduledReportsRequest(
       maxResults = maxResults,
@@ -31,9 +32,9 @@ object ListScheduledReportsRequest {
     def getMaxResults: ZIO[Any, AwsError, primitives.MaxResults] = AwsError.unwrapOptionField("maxResults", maxResults)
     def getNextToken: ZIO[Any, AwsError, primitives.NextPageToken] = AwsError.unwrapOptionField("nextToken", nextToken)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.ListScheduledReportsRequest) extends ListScheduledReportsRequest.ReadOnly {
+  private final class Wrapper(impl: sdk.ListScheduledReportsRequest) extends ListScheduledReportsRequest.ReadOnly {
     override val maxResults: Optional[primitives.MaxResults] = optionalFromNullable(impl.maxResults()).map(value => primitives.MaxResults(value.intValue))
     override val nextToken: Optional[primitives.NextPageToken] = optionalFromNullable(impl.nextToken()).map(value => primitives.NextPageToken(value))
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.ListScheduledReportsRequest): ListScheduledReportsRequest.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.ListScheduledReportsRequest): ListScheduledReportsRequest.ReadOnly = new Wrapper(impl)
 }

@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
@@ -10,9 +11,9 @@ final case class ListScheduledReportsResponse(
   scheduledReports: Optional[Iterable[ScheduledReportSummary]] = Optional.Absent,
   nextToken: Optional[primitives.NextPageToken] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.ListScheduledReportsResponse = {
+  def buildAwsValue(): sdk.ListScheduledReportsResponse = {
     import ListScheduledReportsResponse.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.bcmdashboards.model.ListScheduledReportsResponse
+    sdk.ListScheduledReportsResponse
       .builder()
       .optionallyWith(scheduledReports.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.scheduledReports)
       .optionallyWith(nextToken.map(value => primitives.NextPageToken.unwrap(value)))(_.nextToken)
@@ -21,7 +22,7 @@ final case class ListScheduledReportsResponse(
   def asReadOnly: ListScheduledReportsResponse.ReadOnly = ListScheduledReportsResponse.wrap(buildAwsValue())
 }
 object ListScheduledReportsResponse {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.ListScheduledReportsResponse] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.ListScheduledReportsResponse] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: ListScheduledReportsResponse = ListScheduledReportsResponse(
       scheduledReports = scheduledReports.map(value => value.map(item => item.asEditable)),
@@ -32,9 +33,9 @@ object ListScheduledReportsResponse {
     def getScheduledReports: ZIO[Any, AwsError, List[ScheduledReportSummary.ReadOnly]] = AwsError.unwrapOptionField("scheduledReports", scheduledReports)
     def getNextToken: ZIO[Any, AwsError, primitives.NextPageToken] = AwsError.unwrapOptionField("nextToken", nextToken)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.ListScheduledReportsResponse) extends ListScheduledReportsResponse.ReadOnly {
+  private final class Wrapper(impl: sdk.ListScheduledReportsResponse) extends ListScheduledReportsResponse.ReadOnly {
     override val scheduledReports: Optional[List[ScheduledReportSummary.ReadOnly]] = optionalFromNullable(impl.scheduledReports()).map(value => value.asScala.map(item => ScheduledReportSummary.wrap(item)).toList)
     override val nextToken: Optional[primitives.NextPageToken] = optionalFromNullable(impl.nextToken()).map(value => primitives.NextPageToken(value))
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.ListScheduledReportsResponse): ListScheduledReportsResponse.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.ListScheduledReportsResponse): ListScheduledReportsResponse.ReadOnly = new Wrapper(impl)
 }

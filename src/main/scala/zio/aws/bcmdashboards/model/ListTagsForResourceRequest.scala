@@ -1,13 +1,14 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import zio.ZIO
 import zio.aws.core.BuilderHelper
 
 final case class ListTagsForResourceRequest(
   resourceArn: primitives.ResourceArn
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.ListTagsForResourceRequest = {
-    software.amazon.awssdk.services.bcmdashboards.model.ListTagsForResourceRequest
+  def buildAwsValue(): sdk.ListTagsForResourceRequest = {
+    sdk.ListTagsForResourceRequest
       .builder()
       .resourceArn(primitives.ResourceArn.unwrap(resourceArn))
       .build()
@@ -15,7 +16,7 @@ final case class ListTagsForResourceRequest(
   def asReadOnly: ListTagsForResourceRequest.ReadOnly = ListTagsForResourceRequest.wrap(buildAwsValue())
 }
 object ListTagsForResourceRequest {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.ListTagsForResourceRequest] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.ListTagsForResourceRequest] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: ListTagsForResourceRequest = ListTagsForResourceRequest(
       resourceArn = resourceArn
@@ -23,8 +24,8 @@ object ListTagsForResourceRequest {
     def resourceArn: primitives.ResourceArn
     def getResourceArn: ZIO[Any, Nothing, primitives.ResourceArn] = ZIO.succeed(resourceArn)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.ListTagsForResourceRequest) extends ListTagsForResourceRequest.ReadOnly {
+  private final class Wrapper(impl: sdk.ListTagsForResourceRequest) extends ListTagsForResourceRequest.ReadOnly {
     override val resourceArn: primitives.ResourceArn = primitives.ResourceArn(impl.resourceArn())
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.ListTagsForResourceRequest): ListTagsForResourceRequest.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.ListTagsForResourceRequest): ListTagsForResourceRequest.ReadOnly = new Wrapper(impl)
 }

@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
@@ -9,9 +10,9 @@ import zio.prelude.data.Optional
 final case class ListTagsForResourceResponse(
   resourceTags: Optional[Iterable[ResourceTag]] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.ListTagsForResourceResponse = {
+  def buildAwsValue(): sdk.ListTagsForResourceResponse = {
     import ListTagsForResourceResponse.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.bcmdashboards.model.ListTagsForResourceResponse
+    sdk.ListTagsForResourceResponse
       .builder()
       .optionallyWith(resourceTags.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.resourceTags)
       .build()
@@ -19,7 +20,7 @@ final case class ListTagsForResourceResponse(
   def asReadOnly: ListTagsForResourceResponse.ReadOnly = ListTagsForResourceResponse.wrap(buildAwsValue())
 }
 object ListTagsForResourceResponse {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.ListTagsForResourceResponse] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.ListTagsForResourceResponse] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: ListTagsForResourceResponse = ListTagsForResourceResponse(
       resourceTags = resourceTags.map(value => value.map(item => item.asEditable))
@@ -27,8 +28,8 @@ object ListTagsForResourceResponse {
     def resourceTags: Optional[List[ResourceTag.ReadOnly]]
     def getResourceTags: ZIO[Any, AwsError, List[ResourceTag.ReadOnly]] = AwsError.unwrapOptionField("resourceTags", resourceTags)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.ListTagsForResourceResponse) extends ListTagsForResourceResponse.ReadOnly {
+  private final class Wrapper(impl: sdk.ListTagsForResourceResponse) extends ListTagsForResourceResponse.ReadOnly {
     override val resourceTags: Optional[List[ResourceTag.ReadOnly]] = optionalFromNullable(impl.resourceTags()).map(value => value.asScala.map(item => ResourceTag.wrap(item)).toList)
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.ListTagsForResourceResponse): ListTagsForResourceResponse.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.ListTagsForResourceResponse): ListTagsForResourceResponse.ReadOnly = new Wrapper(impl)
 }

@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
@@ -13,9 +14,9 @@ final case class QueryParameters(
   reservationCoverage: Optional[ReservationCoverageQuery] = Optional.Absent,
   reservationUtilization: Optional[ReservationUtilizationQuery] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.QueryParameters = {
+  def buildAwsValue(): sdk.QueryParameters = {
     import QueryParameters.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.bcmdashboards.model.QueryParameters
+    sdk.QueryParameters
       .builder()
       .optionallyWith(costAndUsage.map(value => value.buildAwsValue()))(_.costAndUsage)
       .optionallyWith(savingsPlansCoverage.map(value => value.buildAwsValue()))(_.savingsPlansCoverage)
@@ -27,7 +28,7 @@ final case class QueryParameters(
   def asReadOnly: QueryParameters.ReadOnly = QueryParameters.wrap(buildAwsValue())
 }
 object QueryParameters {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.QueryParameters] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.QueryParameters] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: QueryParameters = QueryParameters(
       costAndUsage = costAndUsage.map(value => value.asEditable),
@@ -47,12 +48,12 @@ object QueryParameters {
     def getReservationCoverage: ZIO[Any, AwsError, ReservationCoverageQuery.ReadOnly] = AwsError.unwrapOptionField("reservationCoverage", reservationCoverage)
     def getReservationUtilization: ZIO[Any, AwsError, ReservationUtilizationQuery.ReadOnly] = AwsError.unwrapOptionField("reservationUtilization", reservationUtilization)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.QueryParameters) extends QueryParameters.ReadOnly {
+  private final class Wrapper(impl: sdk.QueryParameters) extends QueryParameters.ReadOnly {
     override val costAndUsage: Optional[CostAndUsageQuery.ReadOnly] = optionalFromNullable(impl.costAndUsage()).map(value => CostAndUsageQuery.wrap(value))
     override val savingsPlansCoverage: Optional[SavingsPlansCoverageQuery.ReadOnly] = optionalFromNullable(impl.savingsPlansCoverage()).map(value => SavingsPlansCoverageQuery.wrap(value))
     override val savingsPlansUtilization: Optional[SavingsPlansUtilizationQuery.ReadOnly] = optionalFromNullable(impl.savingsPlansUtilization()).map(value => SavingsPlansUtilizationQuery.wrap(value))
     override val reservationCoverage: Optional[ReservationCoverageQuery.ReadOnly] = optionalFromNullable(impl.reservationCoverage()).map(value => ReservationCoverageQuery.wrap(value))
     override val reservationUtilization: Optional[ReservationUtilizationQuery.ReadOnly] = optionalFromNullable(impl.reservationUtilization()).map(value => ReservationUtilizationQuery.wrap(value))
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.QueryParameters): QueryParameters.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.QueryParameters): QueryParameters.ReadOnly = new Wrapper(impl)
 }

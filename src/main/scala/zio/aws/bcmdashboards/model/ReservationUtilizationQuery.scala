@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
@@ -12,9 +13,9 @@ final case class ReservationUtilizationQuery(
   granularity: Optional[Granularity] = Optional.Absent,
   filter: Optional[Expression] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.ReservationUtilizationQuery = {
+  def buildAwsValue(): sdk.ReservationUtilizationQuery = {
     import ReservationUtilizationQuery.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.bcmdashboards.model.ReservationUtilizationQuery
+    sdk.ReservationUtilizationQuery
       .builder()
       .timeRange(timeRange.buildAwsValue())
       .optionallyWith(groupBy.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.groupBy)
@@ -25,7 +26,7 @@ final case class ReservationUtilizationQuery(
   def asReadOnly: ReservationUtilizationQuery.ReadOnly = ReservationUtilizationQuery.wrap(buildAwsValue())
 }
 object ReservationUtilizationQuery {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.ReservationUtilizationQuery] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.ReservationUtilizationQuery] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: ReservationUtilizationQuery = ReservationUtilizationQuery(
       timeRange = timeRange.asEditable,
@@ -42,11 +43,11 @@ object ReservationUtilizationQuery {
     def getGranularity: ZIO[Any, AwsError, Granularity] = AwsError.unwrapOptionField("granularity", granularity)
     def getFilter: ZIO[Any, AwsError, Expression.ReadOnly] = AwsError.unwrapOptionField("filter", filter)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.ReservationUtilizationQuery) extends ReservationUtilizationQuery.ReadOnly {
+  private final class Wrapper(impl: sdk.ReservationUtilizationQuery) extends ReservationUtilizationQuery.ReadOnly {
     override val timeRange: DateTimeRange.ReadOnly = DateTimeRange.wrap(impl.timeRange())
     override val groupBy: Optional[List[GroupDefinition.ReadOnly]] = optionalFromNullable(impl.groupBy()).map(value => value.asScala.map(item => GroupDefinition.wrap(item)).toList)
     override val granularity: Optional[Granularity] = optionalFromNullable(impl.granularity()).map(value => Granularity.wrap(value))
     override val filter: Optional[Expression.ReadOnly] = optionalFromNullable(impl.filter()).map(value => Expression.wrap(value))
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.ReservationUtilizationQuery): ReservationUtilizationQuery.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.ReservationUtilizationQuery): ReservationUtilizationQuery.ReadOnly = new Wrapper(impl)
 }

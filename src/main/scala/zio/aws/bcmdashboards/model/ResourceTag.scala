@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import zio.ZIO
 import zio.aws.core.BuilderHelper
 
@@ -7,8 +8,8 @@ final case class ResourceTag(
   key: primitives.ResourceTagKey,
   value: String
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.ResourceTag = {
-    software.amazon.awssdk.services.bcmdashboards.model.ResourceTag
+  def buildAwsValue(): sdk.ResourceTag = {
+    sdk.ResourceTag
       .builder()
       .key(primitives.ResourceTagKey.unwrap(key))
       .value(value)
@@ -17,7 +18,7 @@ final case class ResourceTag(
   def asReadOnly: ResourceTag.ReadOnly = ResourceTag.wrap(buildAwsValue())
 }
 object ResourceTag {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.ResourceTag] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.ResourceTag] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: ResourceTag = ResourceTag(
       key = key,
@@ -28,9 +29,9 @@ object ResourceTag {
     def getKey: ZIO[Any, Nothing, primitives.ResourceTagKey] = ZIO.succeed(key)
     def getValue: ZIO[Any, Nothing, String] = ZIO.succeed(value)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.ResourceTag) extends ResourceTag.ReadOnly {
+  private final class Wrapper(impl: sdk.ResourceTag) extends ResourceTag.ReadOnly {
     override val key: primitives.ResourceTagKey = primitives.ResourceTagKey(impl.key())
     override val value: String = impl.value()
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.ResourceTag): ResourceTag.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.ResourceTag): ResourceTag.ReadOnly = new Wrapper(impl)
 }

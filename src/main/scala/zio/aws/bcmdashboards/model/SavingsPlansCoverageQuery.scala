@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
@@ -13,9 +14,9 @@ final case class SavingsPlansCoverageQuery(
   groupBy: Optional[Iterable[GroupDefinition]] = Optional.Absent,
   filter: Optional[Expression] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.SavingsPlansCoverageQuery = {
+  def buildAwsValue(): sdk.SavingsPlansCoverageQuery = {
     import SavingsPlansCoverageQuery.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.bcmdashboards.model.SavingsPlansCoverageQuery
+    sdk.SavingsPlansCoverageQuery
       .builder()
       .timeRange(timeRange.buildAwsValue())
       .optionallyWith(metrics.map(value => value.map(item => item.unwrap.toString).asJavaCollection))(_.metricsWithStrings)
@@ -27,7 +28,7 @@ final case class SavingsPlansCoverageQuery(
   def asReadOnly: SavingsPlansCoverageQuery.ReadOnly = SavingsPlansCoverageQuery.wrap(buildAwsValue())
 }
 object SavingsPlansCoverageQuery {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.SavingsPlansCoverageQuery] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.SavingsPlansCoverageQuery] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: SavingsPlansCoverageQuery = SavingsPlansCoverageQuery(
       timeRange = timeRange.asEditable,
@@ -47,12 +48,12 @@ object SavingsPlansCoverageQuery {
     def getGroupBy: ZIO[Any, AwsError, List[GroupDefinition.ReadOnly]] = AwsError.unwrapOptionField("groupBy", groupBy)
     def getFilter: ZIO[Any, AwsError, Expression.ReadOnly] = AwsError.unwrapOptionField("filter", filter)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.SavingsPlansCoverageQuery) extends SavingsPlansCoverageQuery.ReadOnly {
+  private final class Wrapper(impl: sdk.SavingsPlansCoverageQuery) extends SavingsPlansCoverageQuery.ReadOnly {
     override val timeRange: DateTimeRange.ReadOnly = DateTimeRange.wrap(impl.timeRange())
     override val metrics: Optional[List[MetricName]] = optionalFromNullable(impl.metrics()).map(value => value.asScala.map(item => MetricName.wrap(item)).toList)
     override val granularity: Optional[Granularity] = optionalFromNullable(impl.granularity()).map(value => Granularity.wrap(value))
     override val groupBy: Optional[List[GroupDefinition.ReadOnly]] = optionalFromNullable(impl.groupBy()).map(value => value.asScala.map(item => GroupDefinition.wrap(item)).toList)
     override val filter: Optional[Expression.ReadOnly] = optionalFromNullable(impl.filter()).map(value => Expression.wrap(value))
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.SavingsPlansCoverageQuery): SavingsPlansCoverageQuery.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.SavingsPlansCoverageQuery): SavingsPlansCoverageQuery.ReadOnly = new Wrapper(impl)
 }

@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
@@ -20,9 +21,9 @@ final case class ScheduledReport(
   updatedAt: Optional[primitives.GenericTimeStamp] = Optional.Absent,
   lastExecutionAt: Optional[primitives.GenericTimeStamp] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.ScheduledReport = {
+  def buildAwsValue(): sdk.ScheduledReport = {
     import ScheduledReport.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.bcmdashboards.model.ScheduledReport
+    sdk.ScheduledReport
       .builder()
       .name(primitives.ScheduledReportName.unwrap(name))
       .dashboardArn(primitives.DashboardArn.unwrap(dashboardArn))
@@ -41,7 +42,7 @@ final case class ScheduledReport(
   def asReadOnly: ScheduledReport.ReadOnly = ScheduledReport.wrap(buildAwsValue())
 }
 object ScheduledReport {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.ScheduledReport] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.ScheduledReport] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: ScheduledReport = ScheduledReport(
       name = name,
@@ -82,7 +83,7 @@ object ScheduledReport {
     def getUpdatedAt: ZIO[Any, AwsError, primitives.GenericTimeStamp] = AwsError.unwrapOptionField("updatedAt", updatedAt)
     def getLastExecutionAt: ZIO[Any, AwsError, primitives.GenericTimeStamp] = AwsError.unwrapOptionField("lastExecutionAt", lastExecutionAt)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.ScheduledReport) extends ScheduledReport.ReadOnly {
+  private final class Wrapper(impl: sdk.ScheduledReport) extends ScheduledReport.ReadOnly {
     override val name: primitives.ScheduledReportName = primitives.ScheduledReportName(impl.name())
     override val dashboardArn: primitives.DashboardArn = primitives.DashboardArn(impl.dashboardArn())
     override val scheduledReportExecutionRoleArn: primitives.ServiceRoleArn = primitives.ServiceRoleArn(impl.scheduledReportExecutionRoleArn())
@@ -96,5 +97,5 @@ object ScheduledReport {
     override val updatedAt: Optional[primitives.GenericTimeStamp] = optionalFromNullable(impl.updatedAt()).map(value => primitives.GenericTimeStamp(value))
     override val lastExecutionAt: Optional[primitives.GenericTimeStamp] = optionalFromNullable(impl.lastExecutionAt()).map(value => primitives.GenericTimeStamp(value))
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.ScheduledReport): ScheduledReport.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.ScheduledReport): ScheduledReport.ReadOnly = new Wrapper(impl)
 }

@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
@@ -16,9 +17,9 @@ final case class ScheduledReportSummary(
   scheduleExpressionTimeZone: Optional[String] = Optional.Absent,
   widgetIds: Optional[Iterable[String]] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.ScheduledReportSummary = {
+  def buildAwsValue(): sdk.ScheduledReportSummary = {
     import ScheduledReportSummary.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.bcmdashboards.model.ScheduledReportSummary
+    sdk.ScheduledReportSummary
       .builder()
       .arn(primitives.ScheduledReportArn.unwrap(arn))
       .name(primitives.ScheduledReportName.unwrap(name))
@@ -33,7 +34,7 @@ final case class ScheduledReportSummary(
   def asReadOnly: ScheduledReportSummary.ReadOnly = ScheduledReportSummary.wrap(buildAwsValue())
 }
 object ScheduledReportSummary {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.ScheduledReportSummary] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.ScheduledReportSummary] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: ScheduledReportSummary = ScheduledReportSummary(
       arn = arn,
@@ -62,7 +63,7 @@ object ScheduledReportSummary {
     def getScheduleExpressionTimeZone: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField("scheduleExpressionTimeZone", scheduleExpressionTimeZone)
     def getWidgetIds: ZIO[Any, AwsError, List[String]] = AwsError.unwrapOptionField("widgetIds", widgetIds)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.ScheduledReportSummary) extends ScheduledReportSummary.ReadOnly {
+  private final class Wrapper(impl: sdk.ScheduledReportSummary) extends ScheduledReportSummary.ReadOnly {
     override val arn: primitives.ScheduledReportArn = primitives.ScheduledReportArn(impl.arn())
     override val name: primitives.ScheduledReportName = primitives.ScheduledReportName(impl.name())
     override val dashboardArn: primitives.DashboardArn = primitives.DashboardArn(impl.dashboardArn())
@@ -72,5 +73,5 @@ object ScheduledReportSummary {
     override val scheduleExpressionTimeZone: Optional[String] = optionalFromNullable(impl.scheduleExpressionTimeZone())
     override val widgetIds: Optional[List[String]] = optionalFromNullable(impl.widgetIds()).map(value => value.asScala.map(item => item).toList)
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.ScheduledReportSummary): ScheduledReportSummary.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.ScheduledReportSummary): ScheduledReportSummary.ReadOnly = new Wrapper(impl)
 }

@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.BuilderHelper
@@ -8,8 +9,8 @@ final case class TagResourceRequest(
   resourceArn: primitives.ResourceArn,
   resourceTags: Iterable[ResourceTag]
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.TagResourceRequest = {
-    software.amazon.awssdk.services.bcmdashboards.model.TagResourceRequest
+  def buildAwsValue(): sdk.TagResourceRequest = {
+    sdk.TagResourceRequest
       .builder()
       .resourceArn(primitives.ResourceArn.unwrap(resourceArn))
       .resourceTags(resourceTags.map(item => item.buildAwsValue()).asJavaCollection)
@@ -18,7 +19,7 @@ final case class TagResourceRequest(
   def asReadOnly: TagResourceRequest.ReadOnly = TagResourceRequest.wrap(buildAwsValue())
 }
 object TagResourceRequest {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.TagResourceRequest] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.TagResourceRequest] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: TagResourceRequest = TagResourceRequest(
       resourceArn = resourceArn,
@@ -29,9 +30,9 @@ object TagResourceRequest {
     def getResourceArn: ZIO[Any, Nothing, primitives.ResourceArn] = ZIO.succeed(resourceArn)
     def getResourceTags: ZIO[Any, Nothing, List[ResourceTag.ReadOnly]] = ZIO.succeed(resourceTags)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.TagResourceRequest) extends TagResourceRequest.ReadOnly {
+  private final class Wrapper(impl: sdk.TagResourceRequest) extends TagResourceRequest.ReadOnly {
     override val resourceArn: primitives.ResourceArn = primitives.ResourceArn(impl.resourceArn())
     override val resourceTags: List[ResourceTag.ReadOnly] = impl.resourceTags().asScala.map(item => ResourceTag.wrap(item)).toList
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.TagResourceRequest): TagResourceRequest.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.TagResourceRequest): TagResourceRequest.ReadOnly = new Wrapper(impl)
 }

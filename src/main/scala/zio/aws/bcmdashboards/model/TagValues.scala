@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
@@ -11,9 +12,9 @@ final case class TagValues(
   values: Optional[Iterable[String]] = Optional.Absent,
   matchOptions: Optional[Iterable[MatchOption]] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.TagValues = {
+  def buildAwsValue(): sdk.TagValues = {
     import TagValues.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.bcmdashboards.model.TagValues
+    sdk.TagValues
       .builder()
       .optionallyWith(key)(_.key)
       .optionallyWith(values.map(value => value.map(item => item).asJavaCollection))(_.values)
@@ -23,7 +24,7 @@ final case class TagValues(
   def asReadOnly: TagValues.ReadOnly = TagValues.wrap(buildAwsValue())
 }
 object TagValues {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.TagValues] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.TagValues] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: TagValues = TagValues(
       key = key,
@@ -37,10 +38,10 @@ object TagValues {
     def getValues: ZIO[Any, AwsError, List[String]] = AwsError.unwrapOptionField("values", values)
     def getMatchOptions: ZIO[Any, AwsError, List[MatchOption]] = AwsError.unwrapOptionField("matchOptions", matchOptions)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.TagValues) extends TagValues.ReadOnly {
+  private final class Wrapper(impl: sdk.TagValues) extends TagValues.ReadOnly {
     override val key: Optional[String] = optionalFromNullable(impl.key())
     override val values: Optional[List[String]] = optionalFromNullable(impl.values()).map(value => value.asScala.map(item => item).toList)
     override val matchOptions: Optional[List[MatchOption]] = optionalFromNullable(impl.matchOptions()).map(value => value.asScala.map(item => MatchOption.wrap(item)).toList)
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.TagValues): TagValues.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.TagValues): TagValues.ReadOnly = new Wrapper(impl)
 }

@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
@@ -12,9 +13,9 @@ final case class UpdateDashboardRequest(
   description: Optional[primitives.Description] = Optional.Absent,
   widgets: Optional[Iterable[Widget]] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.UpdateDashboardRequest = {
+  def buildAwsValue(): sdk.UpdateDashboardRequest = {
     import UpdateDashboardRequest.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.bcmdashboards.model.UpdateDashboardRequest
+    sdk.UpdateDashboardRequest
       .builder()
       .arn(primitives.DashboardArn.unwrap(arn))
       .optionallyWith(name.map(value => primitives.DashboardName.unwrap(value)))(_.name)
@@ -25,7 +26,7 @@ final case class UpdateDashboardRequest(
   def asReadOnly: UpdateDashboardRequest.ReadOnly = UpdateDashboardRequest.wrap(buildAwsValue())
 }
 object UpdateDashboardRequest {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.UpdateDashboardRequest] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.UpdateDashboardRequest] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: UpdateDashboardRequest = UpdateDashboardRequest(
       arn = arn,
@@ -42,11 +43,11 @@ object UpdateDashboardRequest {
     def getDescription: ZIO[Any, AwsError, primitives.Description] = AwsError.unwrapOptionField("description", description)
     def getWidgets: ZIO[Any, AwsError, List[Widget.ReadOnly]] = AwsError.unwrapOptionField("widgets", widgets)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.UpdateDashboardRequest) extends UpdateDashboardRequest.ReadOnly {
+  private final class Wrapper(impl: sdk.UpdateDashboardRequest) extends UpdateDashboardRequest.ReadOnly {
     override val arn: primitives.DashboardArn = primitives.DashboardArn(impl.arn())
     override val name: Optional[primitives.DashboardName] = optionalFromNullable(impl.name()).map(value => primitives.DashboardName(value))
     override val description: Optional[primitives.Description] = optionalFromNullable(impl.description()).map(value => primitives.Description(value))
     override val widgets: Optional[List[Widget.ReadOnly]] = optionalFromNullable(impl.widgets()).map(value => value.asScala.map(item => Widget.wrap(item)).toList)
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.UpdateDashboardRequest): UpdateDashboardRequest.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.UpdateDashboardRequest): UpdateDashboardRequest.ReadOnly = new Wrapper(impl)
 }

@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
@@ -18,9 +19,9 @@ final case class UpdateScheduledReportRequest(
   clearWidgetIds: Optional[Boolean] = Optional.Absent,
   clearWidgetDateRangeOverride: Optional[Boolean] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.UpdateScheduledReportRequest = {
+  def buildAwsValue(): sdk.UpdateScheduledReportRequest = {
     import UpdateScheduledReportRequest.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.bcmdashboards.model.UpdateScheduledReportRequest
+    sdk.UpdateScheduledReportRequest
       .builder()
       .arn(primitives.ScheduledReportArn.unwrap(arn))
       .optionallyWith(name.map(value => primitives.ScheduledReportName.unwrap(value)))(_.name)
@@ -37,7 +38,7 @@ final case class UpdateScheduledReportRequest(
   def asReadOnly: UpdateScheduledReportRequest.ReadOnly = UpdateScheduledReportRequest.wrap(buildAwsValue())
 }
 object UpdateScheduledReportRequest {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.UpdateScheduledReportRequest] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.UpdateScheduledReportRequest] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: UpdateScheduledReportRequest = UpdateScheduledReportRequest(
       arn = arn,
@@ -72,7 +73,7 @@ object UpdateScheduledReportRequest {
     def getClearWidgetIds: ZIO[Any, AwsError, Boolean] = AwsError.unwrapOptionField("clearWidgetIds", clearWidgetIds)
     def getClearWidgetDateRangeOverride: ZIO[Any, AwsError, Boolean] = AwsError.unwrapOptionField("clearWidgetDateRangeOverride", clearWidgetDateRangeOverride)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.UpdateScheduledReportRequest) extends UpdateScheduledReportRequest.ReadOnly {
+  private final class Wrapper(impl: sdk.UpdateScheduledReportRequest) extends UpdateScheduledReportRequest.ReadOnly {
     override val arn: primitives.ScheduledReportArn = primitives.ScheduledReportArn(impl.arn())
     override val name: Optional[primitives.ScheduledReportName] = optionalFromNullable(impl.name()).map(value => primitives.ScheduledReportName(value))
     override val description: Optional[primitives.Description] = optionalFromNullable(impl.description()).map(value => primitives.Description(value))
@@ -84,5 +85,5 @@ object UpdateScheduledReportRequest {
     override val clearWidgetIds: Optional[Boolean] = optionalFromNullable(impl.clearWidgetIds()).map(value => value.booleanValue)
     override val clearWidgetDateRangeOverride: Optional[Boolean] = optionalFromNullable(impl.clearWidgetDateRangeOverride()).map(value => value.booleanValue)
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.UpdateScheduledReportRequest): UpdateScheduledReportRequest.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.UpdateScheduledReportRequest): UpdateScheduledReportRequest.ReadOnly = new Wrapper(impl)
 }

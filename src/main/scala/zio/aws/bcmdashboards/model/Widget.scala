@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
@@ -15,9 +16,9 @@ final case class Widget(
   height: Optional[primitives.WidgetHeight] = Optional.Absent,
   horizontalOffset: Optional[Int] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.Widget = {
+  def buildAwsValue(): sdk.Widget = {
     import Widget.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.bcmdashboards.model.Widget
+    sdk.Widget
       .builder()
       .title(primitives.WidgetTitle.unwrap(title))
       .configs(configs.map(item => item.buildAwsValue()).asJavaCollection)
@@ -31,7 +32,7 @@ final case class Widget(
   def asReadOnly: Widget.ReadOnly = Widget.wrap(buildAwsValue())
 }
 object Widget {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.Widget] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.Widget] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: Widget = Widget(
       title = title,
@@ -57,7 +58,7 @@ object Widget {
     def getHeight: ZIO[Any, AwsError, primitives.WidgetHeight] = AwsError.unwrapOptionField("height", height)
     def getHorizontalOffset: ZIO[Any, AwsError, Int] = AwsError.unwrapOptionField("horizontalOffset", horizontalOffset)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.Widget) extends Widget.ReadOnly {
+  private final class Wrapper(impl: sdk.Widget) extends Widget.ReadOnly {
     override val title: primitives.WidgetTitle = primitives.WidgetTitle(impl.title())
     override val configs: List[WidgetConfig.ReadOnly] = impl.configs().asScala.map(item => WidgetConfig.wrap(item)).toList
     override val id: Optional[String] = optionalFromNullable(impl.id())
@@ -66,5 +67,5 @@ object Widget {
     override val height: Optional[primitives.WidgetHeight] = optionalFromNullable(impl.height()).map(value => primitives.WidgetHeight(value.intValue))
     override val horizontalOffset: Optional[Int] = optionalFromNullable(impl.horizontalOffset()).map(value => value.intValue)
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.Widget): Widget.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.Widget): Widget.ReadOnly = new Wrapper(impl)
 }

@@ -1,5 +1,6 @@
 package zio.aws.bcmdashboards.model
 
+import software.amazon.awssdk.services.bcmdashboards.{model => sdk}
 import zio.ZIO
 import zio.aws.core.BuilderHelper
 
@@ -7,8 +8,8 @@ final case class WidgetConfig(
   queryParameters: QueryParameters,
   displayConfig: DisplayConfig
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bcmdashboards.model.WidgetConfig = {
-    software.amazon.awssdk.services.bcmdashboards.model.WidgetConfig
+  def buildAwsValue(): sdk.WidgetConfig = {
+    sdk.WidgetConfig
       .builder()
       .queryParameters(queryParameters.buildAwsValue())
       .displayConfig(displayConfig.buildAwsValue())
@@ -17,7 +18,7 @@ final case class WidgetConfig(
   def asReadOnly: WidgetConfig.ReadOnly = WidgetConfig.wrap(buildAwsValue())
 }
 object WidgetConfig {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bcmdashboards.model.WidgetConfig] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[sdk.WidgetConfig] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: WidgetConfig = WidgetConfig(
       queryParameters = queryParameters.asEditable,
@@ -28,9 +29,9 @@ object WidgetConfig {
     def getQueryParameters: ZIO[Any, Nothing, QueryParameters.ReadOnly] = ZIO.succeed(queryParameters)
     def getDisplayConfig: ZIO[Any, Nothing, DisplayConfig.ReadOnly] = ZIO.succeed(displayConfig)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.WidgetConfig) extends WidgetConfig.ReadOnly {
+  private final class Wrapper(impl: sdk.WidgetConfig) extends WidgetConfig.ReadOnly {
     override val queryParameters: QueryParameters.ReadOnly = QueryParameters.wrap(impl.queryParameters())
     override val displayConfig: DisplayConfig.ReadOnly = DisplayConfig.wrap(impl.displayConfig())
   }
-  def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.WidgetConfig): WidgetConfig.ReadOnly = new Wrapper(impl)
+  def wrap(impl: sdk.WidgetConfig): WidgetConfig.ReadOnly = new Wrapper(impl)
 }
