@@ -12,11 +12,6 @@ import zio.test._
 import zio.test.junit.JUnitRunnableSpec
 
 class DashboardsSpec extends JUnitRunnableSpec {
-  private def notFound(error: AwsError) = error match {
-    case AwsError.ServiceFailure(_: ResourceNotFoundException) => true
-    case _                                                     => false
-  }
-
   def spec = suite("dashboards through BcmDashboards and the stand-in")(
     test("createDashboard with widgets and tags gives its ARN; getDashboard gives back what was sent") {
       val request = CreateDashboardRequest(
@@ -58,7 +53,7 @@ class DashboardsSpec extends JUnitRunnableSpec {
         arn     <- createDashboard("Short lived")
         deleted <- BcmDashboards.deleteDashboard(DeleteDashboardRequest(arn))
         error   <- BcmDashboards.getDashboard(GetDashboardRequest(arn)).flip
-      } yield assertTrue(deleted.arn == arn, notFound(error))
+      } yield assertTrue(deleted.arn == arn, failedWith[ResourceNotFoundException](error))
     },
     test("listDashboards streams every dashboard across pages; the paginated form gives one page and a token") {
       val names = List("One", "Two", "Three", "Four", "Five")
@@ -94,7 +89,7 @@ class DashboardsSpec extends JUnitRunnableSpec {
         policy  <- BcmDashboards.getResourcePolicy(GetResourcePolicyRequest(arn)).flatMap(_.getPolicyDocument)
         unknown  = DashboardArn("arn:aws:bcm-dashboards::123456789012:dashboard/unknown")
         error   <- BcmDashboards.getResourcePolicy(GetResourcePolicyRequest(unknown)).flip
-      } yield assertTrue(policy.contains(arn), notFound(error))
+      } yield assertTrue(policy.contains(arn), failedWith[ResourceNotFoundException](error))
     },
     test("withAspect: the aspect of one instance sees each call's operation name; the instance without it is unchanged") {
       for {

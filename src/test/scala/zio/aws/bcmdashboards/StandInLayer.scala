@@ -1,12 +1,14 @@
 package zio.aws.bcmdashboards
 
 import java.net.URI
+import scala.reflect.ClassTag
 import software.amazon.awssdk.auth.credentials.{AwsBasicCredentials, StaticCredentialsProvider}
 import software.amazon.awssdk.regions.Region
 import standin.BcmDashboardsStandIn
 import zio._
 import zio.aws.bcmdashboards.model._
 import zio.aws.bcmdashboards.model.primitives._
+import zio.aws.core.AwsError
 import zio.aws.core.config.AwsConfig
 import zio.prelude.data.Optional
 
@@ -62,6 +64,12 @@ object StandInLayer {
     id = Optional.Present("coverage")
   )
 
-  def createDashboard(name: String, widgets: List[Widget] = List(costWidget)): ZIO[BcmDashboards, zio.aws.core.AwsError, DashboardArn] =
+  /** Whether the call failed with the service's exception E. */
+  def failedWith[E <: Throwable](error: AwsError)(implicit tag: ClassTag[E]): Boolean = error match {
+    case AwsError.ServiceFailure(cause) => tag.runtimeClass.isInstance(cause)
+    case _                              => false
+  }
+
+  def createDashboard(name: String, widgets: List[Widget] = List(costWidget)): ZIO[BcmDashboards, AwsError, DashboardArn] =
     BcmDashboards.createDashboard(CreateDashboardRequest(DashboardName(name), widgets)).map(_.arn)
 }
