@@ -4,19 +4,14 @@ import java.util.concurrent.CompletionException
 import zio.{IO, ZIO}
 import zio.prelude.data.Optional
 
-sealed trait AwsError {
-  def toThrowable: Throwable
-}
+sealed trait AwsError
 
 object AwsError {
   /** A failure of the call itself: the service's exception, or the SDK's own. */
-  final case class ServiceFailure(cause: Throwable) extends AwsError {
-    def toThrowable: Throwable = cause
-  }
+  final case class ServiceFailure(cause: Throwable) extends AwsError
 
-  final case class MissingField(name: String) extends AwsError {
-    def toThrowable: Throwable = new NoSuchElementException(s"Field $name is absent")
-  }
+  /** An optional member read through its getX while it is absent. */
+  final case class MissingField(name: String) extends AwsError
 
   def fromThrowable(throwable: Throwable): AwsError = throwable match {
     case e: CompletionException if e.getCause != null => fromThrowable(e.getCause)
