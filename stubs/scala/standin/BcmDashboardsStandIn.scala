@@ -20,6 +20,8 @@ final class BcmDashboardsStandIn(port: Int) {
   private val reports    = mutable.LinkedHashMap.empty[String, Json.Obj]
   private val tags       = mutable.Map.empty[String, Vector[(String, String)]]
 
+  private val dashboardMembers = Set("name", "description", "widgets")
+
   private val server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0)
   server.createContext("/", exchange => answer(exchange))
 
@@ -47,17 +49,17 @@ final class BcmDashboardsStandIn(port: Int) {
   private def dispatch(operation: String, request: Json.Obj): Json.Obj = operation match {
     case "CreateDashboard" =>
       required(request, "name"); required(request, "widgets")
-      val arn = s"${arnPrefix}dashboard/${UUID.randomUUID()}"
+      val (arn, created) = (s"${arnPrefix}dashboard/${UUID.randomUUID()}", now)
       dashboards(arn) = withWidgetIds(
-        request.filterKeys(Set("name", "description", "widgets")) overlay
-          Json.Obj("arn" -> Json.Str(arn), "type" -> Json.Str("CUSTOM"), "createdAt" -> now, "updatedAt" -> now)
+        request.filterKeys(dashboardMembers) overlay
+          Json.Obj("arn" -> Json.Str(arn), "type" -> Json.Str("CUSTOM"), "createdAt" -> created, "updatedAt" -> created)
       )
       tags(arn) = merged(Vector.empty, request)
       Json.Obj("arn" -> Json.Str(arn))
     case "GetDashboard" => dashboard(text(request, "arn"))
     case "UpdateDashboard" =>
       val arn = text(request, "arn")
-      dashboards(arn) = withWidgetIds(dashboard(arn) overlay request.filterKeys(Set("name", "description", "widgets")) overlay
+      dashboards(arn) = withWidgetIds(dashboard(arn) overlay request.filterKeys(dashboardMembers) overlay
         Json.Obj("updatedAt" -> now))
       Json.Obj("arn" -> Json.Str(arn))
     case "DeleteDashboard" =>
@@ -98,8 +100,8 @@ final class BcmDashboardsStandIn(port: Int) {
       val input = required(request, "scheduledReport").asObject.getOrElse(Json.Obj())
       Seq("dashboardArn", "name", "scheduledReportExecutionRoleArn").foreach(required(input, _))
       required(required(input, "scheduleConfig").asObject.getOrElse(Json.Obj()), "scheduleExpression")
-      val arn = s"${arnPrefix}scheduled-report/${UUID.randomUUID()}"
-      reports(arn) = withState(input overlay Json.Obj("arn" -> Json.Str(arn), "createdAt" -> now, "updatedAt" -> now))
+      val (arn, created) = (s"${arnPrefix}scheduled-report/${UUID.randomUUID()}", now)
+      reports(arn) = withState(input overlay Json.Obj("arn" -> Json.Str(arn), "createdAt" -> created, "updatedAt" -> created))
       tags(arn) = merged(Vector.empty, request)
       Json.Obj("arn" -> Json.Str(arn))
     case "GetScheduledReport" => Json.Obj("scheduledReport" -> withHealth(report(text(request, "arn"))))
