@@ -195,14 +195,15 @@ final class BcmDashboardsStandIn(port: Int) {
     )
   }
 
+  /** The token is the ARN of the next item, so deleting the items already given skips none. */
   private def page(request: Json.Obj, items: Vector[Json.Obj], member: String, defaultSize: Int): Json.Obj = {
     val size = request.get("maxResults").flatMap(_.asNumber).map(_.value.intValue).getOrElse(defaultSize)
     val from = request.get("nextToken").flatMap(_.asString).map { token =>
-      token.toIntOption.filter(offset => offset > 0 && offset < items.size).getOrElse(throw Fault("ValidationException", s"Invalid nextToken $token"))
+      Some(items.indexWhere(_.get("arn").contains(Json.Str(token)))).filter(_ >= 0).getOrElse(throw Fault("ValidationException", s"Invalid nextToken $token"))
     }.getOrElse(0)
     if (size < 1 || size > 100) throw Fault("ValidationException", "maxResults must be between 1 and 100")
     val answer = Json.Obj(member -> Json.Arr(items.slice(from, from + size)*))
-    if (from + size < items.size) answer overlay Json.Obj("nextToken" -> Json.Str((from + size).toString)) else answer
+    if (from + size < items.size) answer overlay Json.Obj("nextToken" -> items(from + size).get("arn").getOrElse(Json.Null)) else answer
   }
 }
 

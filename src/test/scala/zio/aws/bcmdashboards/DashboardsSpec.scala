@@ -55,7 +55,7 @@ class DashboardsSpec extends JUnitRunnableSpec {
         error   <- BcmDashboards.getDashboard(GetDashboardRequest(arn)).flip
       } yield assertTrue(deleted.arn == arn, failedWith[ResourceNotFoundException](error))
     },
-    test("listDashboards streams every dashboard across pages; the paginated form gives one page and a token") {
+    test("listDashboards streams every dashboard across pages; the paginated form gives one page and a token, which holds after the given ones are deleted") {
       val names = List("One", "Two", "Three", "Four", "Five")
       for {
         _      <- ZIO.foreachDiscard(names)(createDashboard(_))
@@ -63,10 +63,13 @@ class DashboardsSpec extends JUnitRunnableSpec {
         first  <- BcmDashboards.listDashboardsPaginated(ListDashboardsRequest(Optional.Present(MaxResults(2))))
         token  <- first.getNextToken
         second <- BcmDashboards.listDashboardsPaginated(ListDashboardsRequest(Optional.Present(MaxResults(2)), Optional.Present(token)))
+        _      <- ZIO.foreachDiscard(first.dashboards)(dashboard => BcmDashboards.deleteDashboard(DeleteDashboardRequest(dashboard.arn)))
+        after  <- BcmDashboards.listDashboardsPaginated(ListDashboardsRequest(Optional.Present(MaxResults(2)), Optional.Present(token)))
       } yield assertTrue(
         all.map(_.name).toList == names,
         first.dashboards.map(_.name) == names.take(2),
-        second.dashboards.map(_.name) == names.slice(2, 4)
+        second.dashboards.map(_.name) == names.slice(2, 4),
+        after.dashboards.map(_.name) == names.slice(2, 4)
       )
     },
     test("tagResource, untagResource and listTagsForResource on a dashboard") {
