@@ -108,7 +108,8 @@ final class BcmDashboardsStandIn(port: Int) {
     case "UpdateScheduledReport" =>
       val arn     = text(request, "arn")
       val changed = report(arn) overlay request.filterKeys(Set("name", "description", "dashboardArn",
-        "scheduledReportExecutionRoleArn", "scheduleConfig", "widgetIds", "widgetDateRangeOverride"))
+        "scheduledReportExecutionRoleArn", "widgetIds", "widgetDateRangeOverride")) overlay
+        Json.Obj("scheduleConfig" -> (config(report(arn)) overlay config(request)))
       val cleared = Seq("clearWidgetIds" -> "widgetIds", "clearWidgetDateRangeOverride" -> "widgetDateRangeOverride")
         .foldLeft(changed) { case (report, (flag, member)) =>
           if (request.get(flag).contains(Json.Bool(true))) report.remove(member) else report

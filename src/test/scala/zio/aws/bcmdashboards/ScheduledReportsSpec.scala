@@ -71,7 +71,7 @@ class ScheduledReportsSpec extends JUnitRunnableSpec {
         dashboardGone == (HealthStatusCode.UNHEALTHY -> Some(List(StatusReason.DASHBOARD_NOT_FOUND)))
       )
     },
-    test("updateScheduledReport changes the members given; clearWidgetIds empties the widget ids") {
+    test("updateScheduledReport changes the members given, of scheduleConfig too; clearWidgetIds empties the widget ids") {
       for {
         arn      <- reportOnNewDashboard
         _        <- BcmDashboards.updateScheduledReport(
@@ -79,14 +79,18 @@ class ScheduledReportsSpec extends JUnitRunnableSpec {
                         scheduleConfig = Optional.Present(ScheduleConfig(Optional.Present("cron(0 8 * * ? *)"), state = Optional.Present(ScheduleState.DISABLED))))
                     )
         changed  <- report(arn)
-        _        <- BcmDashboards.updateScheduledReport(UpdateScheduledReportRequest(arn, clearWidgetIds = Optional.Present(true)))
+        _        <- BcmDashboards.updateScheduledReport(
+                      UpdateScheduledReportRequest(arn, scheduleConfig = Optional.Present(ScheduleConfig(state = Optional.Present(ScheduleState.ENABLED))),
+                        clearWidgetIds = Optional.Present(true))
+                    )
         cleared  <- report(arn)
       } yield assertTrue(
         changed.name == ScheduledReportName("Daily costs"),
         changed.scheduleConfig.scheduleExpression == Optional.Present("cron(0 8 * * ? *)"),
         changed.scheduleConfig.state == Optional.Present(ScheduleState.DISABLED),
         changed.widgetIds == Optional.Present(List("coverage")),
-        cleared.widgetIds.isEmpty
+        cleared.widgetIds.isEmpty,
+        cleared.scheduleConfig.asEditable == changed.scheduleConfig.asEditable.copy(state = Optional.Present(ScheduleState.ENABLED))
       )
     },
     test("listScheduledReports streams every summary across pages; the paginated form gives one page and a token") {
