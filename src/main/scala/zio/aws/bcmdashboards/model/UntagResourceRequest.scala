@@ -41,18 +41,13 @@ object UntagResourceRequest {
   }
   private final class Wrapper(impl: software.amazon.awssdk.services.bcmdashboards.model.UntagResourceRequest)
       extends UntagResourceRequest.ReadOnly {
-    override val resourceArn: primitives.ResourceArn = {
-      val ret = this.impl.resourceArn()
-      primitives.ResourceArn.wrap(ret)
-    }
+    override val resourceArn: primitives.ResourceArn = primitives.ResourceArn.wrap(impl.resourceArn())
     /**
      * Declared as a val, so the Java list is converted once when the wrapper is built rather than
      * on each access.
      */
-    override val resourceTagKeys: List[primitives.ResourceTagKey] = {
-      val ret = this.impl.resourceTagKeys()
-      ret.asScala.map(item => primitives.ResourceTagKey.wrap(item)).toList
-    }
+    override val resourceTagKeys: List[primitives.ResourceTagKey] =
+      impl.resourceTagKeys().asScala.map(item => primitives.ResourceTagKey.wrap(item)).toList
   }
   def wrap(impl: software.amazon.awssdk.services.bcmdashboards.model.UntagResourceRequest): UntagResourceRequest.ReadOnly =
     new UntagResourceRequest.Wrapper(impl)
