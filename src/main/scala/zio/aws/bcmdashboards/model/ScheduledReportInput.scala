@@ -104,39 +104,32 @@ final case class ScheduledReportInput(
   widgetDateRangeOverride: Optional[DateTimeRange] = Optional.Absent
 ) {
   /**
-   * Optional fields are applied inside-out after the required ones: description, then widgetIds,
-   * then widgetDateRangeOverride. An Absent value leaves its builder setter uncalled, so the SDK
-   * field stays unset rather than empty.
+   * Optional fields are applied after the required ones: description, then widgetIds, then
+   * widgetDateRangeOverride. An Absent value leaves its builder setter uncalled, so the SDK field
+   * stays unset rather than empty.
    */
   def buildAwsValue()
-    : software.amazon.awssdk.services.bcmdashboards.model.ScheduledReportInput =
-    ScheduledReportInput.zioAwsBuilderHelper
-      .BuilderOps(
-        ScheduledReportInput.zioAwsBuilderHelper
-          .BuilderOps(
-            ScheduledReportInput.zioAwsBuilderHelper
-              .BuilderOps(
-                software.amazon.awssdk.services.bcmdashboards.model.ScheduledReportInput
-                  .builder()
-                  .name(primitives.ScheduledReportName.unwrap(name))
-                  .dashboardArn(primitives.DashboardArn.unwrap(dashboardArn))
-                  .scheduledReportExecutionRoleArn(
-                    primitives.ServiceRoleArn.unwrap(scheduledReportExecutionRoleArn)
-                  )
-                  .scheduleConfig(scheduleConfig.buildAwsValue())
-              )
-              .optionallyWith(description.map(value => primitives.Description.unwrap(value)))(
-                _.description
-              )
-          )
-          .optionallyWith(
-            widgetIds.map(value => value.map(value => value).asJavaCollection)
-          )(_.widgetIds)
+    : software.amazon.awssdk.services.bcmdashboards.model.ScheduledReportInput = {
+    import ScheduledReportInput.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.bcmdashboards.model.ScheduledReportInput
+      .builder()
+      .name(primitives.ScheduledReportName.unwrap(name))
+      .dashboardArn(primitives.DashboardArn.unwrap(dashboardArn))
+      .scheduledReportExecutionRoleArn(
+        primitives.ServiceRoleArn.unwrap(scheduledReportExecutionRoleArn)
       )
+      .scheduleConfig(scheduleConfig.buildAwsValue())
+      .optionallyWith(description.map(value => primitives.Description.unwrap(value)))(
+        _.description
+      )
+      .optionallyWith(
+        widgetIds.map(value => value.map(value => value).asJavaCollection)
+      )(_.widgetIds)
       .optionallyWith(widgetDateRangeOverride.map(value => value.buildAwsValue()))(
         _.widgetDateRangeOverride
       )
       .build()
+  }
   /**
    * Round-trips through a freshly built SDK object, so the returned view is a snapshot of this
    * case class.
